@@ -1,0 +1,8 @@
+import edu.sc.seis.fissuresUtil.BuildVersion;
+
+public class PrintVersion {
+  public static void main(String[] args) {
+    System.out.println(BuildVersion.getDetailedVersion());
+    System.out.println(BuildVersion.getGitSha() + " " + BuildVersion.getGitDate());
+  }
+}
